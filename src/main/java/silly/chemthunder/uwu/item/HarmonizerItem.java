@@ -1,0 +1,28 @@
+package silly.chemthunder.uwu.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+
+import silly.chemthunder.uwu.ported.api.ColorableItem;
+
+public class HarmonizerItem extends class_1792 implements ColorableItem {
+
+    public HarmonizerItem(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    @Override
+    public int startColor(class_1799 stack) {
+        return 0xFF7A4296;
+    }
+
+    @Override
+    public int endColor(class_1799 stack) {
+        return 0xFF442354;
+    }
+
+    @Override
+    public int backgroundColor(class_1799 stack) {
+        return 0xF01E0E26;
+    }
+}
