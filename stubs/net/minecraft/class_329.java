@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's InGameHud.
+package net.minecraft;
+
+public class class_329 {
+    void method_55798(class_332 context, class_9779 tickCounter) {}
+    protected void method_31977(class_332 context, class_2960 texture, float opacity) {}
+}
