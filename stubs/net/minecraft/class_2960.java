@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Identifier; resources are read from the class path.
+// Stand-in for Minecraft's Identifier.
 package net.minecraft;
 
 import java.io.*;

@@ -1,6 +1,9 @@
-// Stand-in for Minecraft's ServerWorld.
+// Stand-in for Minecraft's ServerWorld: keeps the particles it spawns.
 package net.minecraft;
 
+import java.util.*;
+
 public class class_3218 extends class_1937 {
-    public <T> int method_65096(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { return count; }
+    public final List<Object> particles = new ArrayList<>();
+    public <T> int method_65096(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { particles.add(particle); return count; }
 }

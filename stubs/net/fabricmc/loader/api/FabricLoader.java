@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: reads fabric.mod.json, boots the real Mixin with its service, loads the game and the mods through its transformer.
+// Stand-in for Fabric Loader: boots the real Mixin and loads the game and the mods through it.
 package net.fabricmc.loader.api;
 
 import com.google.gson.*;
@@ -75,7 +75,7 @@ public final class FabricLoader extends ClassLoader {
         getInstance().loadClass("net.minecraft.client.main.Main").getMethod("main", String[].class).invoke(null, (Object) args);
     }
 
-    // Mixin's service: class bytes from the class path, global properties in a map
+    // Mixin's service: class bytes from the class path
     public static class MixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
         private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
         private record Key(String name) implements IPropertyKey {}

@@ -1,4 +1,4 @@
-// Stand-in for Cardinal Components API's component key: made on first get from the entity's registered factory.
+// Stand-in for Cardinal Components API's component key: made on first get.
 package org.ladysnake.cca.api.v3.component;
 
 import net.minecraft.*;

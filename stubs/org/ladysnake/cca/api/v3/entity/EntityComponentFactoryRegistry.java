@@ -1,4 +1,4 @@
-// Stand-in for Cardinal Components API's entity factory registry, filled by the cardinal-components entrypoints.
+// Stand-in for Cardinal Components API's entity factory registry.
 package org.ladysnake.cca.api.v3.entity;
 
 import java.util.*;

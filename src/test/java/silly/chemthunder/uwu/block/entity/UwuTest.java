@@ -49,7 +49,7 @@ class UwuTest {
         world.method_8649(steve);
         FlashMeTwin.KEY.get(steve).flashTicks = 20;
         for (int tick = 0; tick < 20; tick++) world.tick();
-        assertEquals(List.of(0, false), List.of(FlashMeTwin.KEY.get(steve).flashTicks, InBoxComponent.KEY.get(mob).isInBox()));
+        assertEquals(List.of(0, false, false), List.of(FlashMeTwin.KEY.get(steve).flashTicks, InBoxComponent.KEY.get(steve).isInBox(), InBoxComponent.KEY.get(mob).isInBox()));
         assertThrows(NoSuchElementException.class, () -> FlashMeTwin.KEY.get(mob));
     }
 
