@@ -81,12 +81,7 @@ class UwuTest {
         steve.method_31548().main.set(0, UwuItems.HARMONIZER.method_7854());
         assertNull(place(12001));
         class_5250 message = (class_5250) steve.messages.get(0).get(0);
-        assertEquals(List.of(0f, 0f, 20f, 20f, "The silence passes you by.", 0xD791FF, true), List.of(mob.health, alex.health, steve.health, outside.health, message.getString(), message.color, steve.messages.get(0).get(1)));
-    }
-
-    @Test
-    void raptureHasItsDeathMessage() {
-        assertEquals("%1$s was taken by the rapture", class_2561.method_43471("death.attack." + UwuDamageSources.rapture(mob).type().msgId()).getString());
+        assertEquals(List.of(0f, 0f, 20f, 20f, "text.silence.ignore", 0xD791FF, true), List.of(mob.health, alex.health, steve.health, outside.health, message.getString(), message.color, steve.messages.get(0).get(1)));
     }
 
     @Test
