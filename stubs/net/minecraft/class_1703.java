@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ScreenHandler.
+// Stand-in for ScreenHandler.
 package net.minecraft;
 
 public class class_1703 {

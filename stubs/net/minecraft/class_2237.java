@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockWithEntity.
+// Stand-in for BlockWithEntity.
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;

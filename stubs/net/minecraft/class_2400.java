@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleParticleType.
+// Stand-in for SimpleParticleType.
 package net.minecraft;
 
 public class class_2400 extends class_2396<class_2400> implements class_2394 {

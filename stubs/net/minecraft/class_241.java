@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec2f.
+// Stand-in for Vec2f.
 package net.minecraft;
 
 public record class_241(float x, float y) {

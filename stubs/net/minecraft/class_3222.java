@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerEntity.
+// Stand-in for ServerPlayerEntity.
 package net.minecraft;
 
 import com.nitron.nitrogen.util.interfaces.ScreenShaker;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextRenderer.
+// Stand-in for TextRenderer.
 package net.minecraft;
 
 public class class_327 {

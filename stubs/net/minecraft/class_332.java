@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DrawContext.
+// Stand-in for DrawContext.
 package net.minecraft;
 
 public class class_332 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ScreenHandlerProvider.
+// Stand-in for ScreenHandlerProvider.
 package net.minecraft;
 
 public interface class_3936<T> {}

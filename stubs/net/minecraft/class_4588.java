@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VertexConsumer.
+// Stand-in for VertexConsumer.
 package net.minecraft;
 
 public class class_4588 {}

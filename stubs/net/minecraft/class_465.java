@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HandledScreen.
+// Stand-in for HandledScreen.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TooltipData.
+// Stand-in for TooltipData.
 package net.minecraft;
 
 public interface class_5632 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EndRodParticle.
+// Stand-in for EndRodParticle.
 package net.minecraft;
 
 public class class_675 {

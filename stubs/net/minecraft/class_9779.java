@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderTickCounter.
+// Stand-in for RenderTickCounter.
 package net.minecraft;
 
 public interface class_9779 {}

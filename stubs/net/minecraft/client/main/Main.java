@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client main: one short session with the mod loaded, printing what happens.
+// Stand-in for client main: one short session with the mod loaded, printing what happens.
 package net.minecraft.client.main;
 
 import java.util.List;
