@@ -13,9 +13,7 @@ public class Main {
         steve.method_31548().main.set(4, UwuItems.HARMONIZER.method_7854());
         world.method_8501(new class_2338(0, 64, 0), UwuBlocks.SUNDOWN_SILENCE.method_9564());
         UwuBlocks.SUNDOWN_SILENCE.method_9567(world, null, null, steve, null);
-        for (int tick = 0; tick < 40; tick++) world.tick();
-        System.out.println("Placed the Sundown Silence; at radius 40 steve got shakes " + steve.shakes + " and sounds " + steve.sounds);
         while (!world.blockEntities.isEmpty()) world.tick();
-        System.out.println("The finale leaves health " + world.entities.stream().map(living -> ((class_1309) living).health).toList() + "; steve is told: " + ((class_2561) steve.messages.get(0).get(0)).getString());
+        System.out.println("After the Sundown Silence steve heard " + steve.sounds.stream().map(sound -> sound.get(0)).distinct().toList() + ", was shaken " + steve.shakes + " and told " + ((class_2561) steve.messages.get(0).get(0)).getString() + "; health left " + world.entities.stream().map(living -> ((class_1309) living).health).toList());
     }
 }
