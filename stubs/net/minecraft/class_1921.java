@@ -1,8 +1,8 @@
-// Stand-in for RenderLayer.
+// Stand-in for RenderLayer: a record of its texture.
 package net.minecraft;
 
-public class class_1921 {
-    private static final class_1921 CUTOUT = new class_1921();
+public record class_1921(class_2960 texture) {
+    private static final class_1921 CUTOUT = new class_1921(null);
     public static class_1921 method_23581() { return CUTOUT; }
-    public static class_1921 method_42599(class_2960 texture, boolean affectsOutline) { return CUTOUT; }
+    public static class_1921 method_42599(class_2960 texture, boolean affectsOutline) { return new class_1921(texture); }
 }
