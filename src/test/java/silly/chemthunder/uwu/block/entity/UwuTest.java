@@ -2,6 +2,10 @@ package silly.chemthunder.uwu.block.entity;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import eu.midnightdust.lib.config.MidnightConfig;
+
+import java.io.IOException;
+import java.nio.file.*;
 import java.util.*;
 
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
@@ -12,6 +16,7 @@ import org.junit.jupiter.api.Test;
 
 import silly.chemthunder.uwu.*;
 import silly.chemthunder.uwu.block.SundownSilenceBlock;
+import silly.chemthunder.uwu.client.render.SundownSilenceBlockEntityRenderer;
 import silly.chemthunder.uwu.cca.entity.*;
 import silly.chemthunder.uwu.index.*;
 
@@ -38,31 +43,44 @@ class UwuTest {
     }
 
     @Test
-    void clientLoadingSetsTheRenderLayerParticleFactoriesAndRenderer() {
+    void clientLoadingSetsTheLayerAndParticlesAndTheRendererDrawsTheCubeAndTheBeamAboveFive() {
         assertSame(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.layers.get(UwuBlocks.SUNDOWN_SILENCE));
         assertEquals(Set.of(UwuParticles.COILS, UwuParticles.WRETCH), ParticleFactoryRegistry.getInstance().factories.keySet());
-        assertNotNull(class_5616.FACTORIES.get(UwuBlockEntities.SUNDOWN_SILENCE));
+        SundownSilenceBlockEntity silence = place(10);
+        class_827 renderer = class_5616.FACTORIES.get(UwuBlockEntities.SUNDOWN_SILENCE).create(null);
+        class_4597.class_4598 consumers = new class_4597.class_4598();
+        for (float timer : List.of(6f, 5f)) {
+            silence.timer = timer;
+            renderer.method_3569(silence, 0, new class_4587(), consumers, 0, 0, null);
+        }
+        assertEquals(Map.of(class_1921.method_42599(SundownSilenceBlockEntityRenderer.TEXTURE, false), List.of("cube", 10f, "cube", 10f), class_1921.method_42599(SundownSilenceBlockEntityRenderer.BEAM, true), List.of("beam", 11)), consumers);
     }
 
     @Test
-    void playersFlashAndEveryLivingThingCanBeInTheBox() {
+    void theHudFlashFadesAndTheBoxOverlaysFollowTheConfig() throws IOException {
+        class_329 hud = new class_329();
+        class_310.method_1551().cameraEntity = steve;
         world.method_8649(steve);
-        FlashMeTwin.KEY.get(steve).flashTicks = 20;
-        for (int tick = 0; tick < 20; tick++) world.tick();
-        assertEquals(List.of(0, false, false), List.of(FlashMeTwin.KEY.get(steve).flashTicks, InBoxComponent.KEY.get(steve).isInBox(), InBoxComponent.KEY.get(mob).isInBox()));
+        FlashMeTwin.KEY.get(steve).flashTicks = 60;
+        for (int ticks : List.of(0, 35, 25)) {
+            for (int tick = 0; tick < ticks; tick++) world.tick();
+            hud.method_1753(null, null);
+        }
+        InBoxComponent.KEY.get(steve).setInBox(true);
+        for (boolean apply : List.of(false, true)) {
+            Files.writeString(Files.createDirectories(Path.of("run/config")).resolve("uwu.json"), "{\"applyOverlays\": " + apply + "}");
+            MidnightConfig.init(Uwu.MOD_ID, UwuConfig.class);
+            hud.method_1753(null, null);
+        }
+        class_2960 flash = Uwu.id("textures/render/flash.png");
+        assertEquals(List.of(flash, 1f, flash, 0.5f, flash, 0.2f, Uwu.id("textures/render/vignette.png"), 0.4f), hud.overlays);
         assertThrows(NoSuchElementException.class, () -> FlashMeTwin.KEY.get(mob));
     }
 
     @Test
-    void placingShakesFlashesAndSoundsForEveryPlayer() {
-        place(0);
-        assertEquals(List.of(List.of(3f, 1), List.of(UwuSounds.BARRIER_START, class_3419.field_15250, 1f), 20), List.of(alex.shakes.get(0), alex.sounds.get(0), FlashMeTwin.KEY.get(alex).flashTicks));
-    }
-
-    @Test
-    void theBarrierGrowsToFortyMarksTheBoxButNotBeyondAndConcludes() {
+    void placingShakesAndSoundsThenTheBarrierGrowsToFortyMarksTheBoxButNotBeyondAndConcludes() {
         assertEquals(40, place(40).radius);
-        assertEquals(List.of(true, true, false, UwuSounds.BARRIER_CONCLUDE), List.of(InBoxComponent.KEY.get(alex).isInBox(), InBoxComponent.KEY.get(mob).isInBox(), InBoxComponent.KEY.get(outside).isInBox(), alex.sounds.get(1).get(0)));
+        assertEquals(List.of(List.of(3f, 1), List.of(UwuSounds.BARRIER_START, class_3419.field_15250, 1f), UwuSounds.BARRIER_CONCLUDE, 20, true, true, false), List.of(alex.shakes.get(0), alex.sounds.get(0), alex.sounds.get(1).get(0), FlashMeTwin.KEY.get(alex).flashTicks, InBoxComponent.KEY.get(alex).isInBox(), InBoxComponent.KEY.get(mob).isInBox(), InBoxComponent.KEY.get(outside).isInBox()));
     }
 
     @Test
@@ -91,6 +109,16 @@ class UwuTest {
         silence.method_11007(nbt, null);
         loaded.method_11014(nbt, null);
         assertEquals(List.of(7f, 11993f, 314), List.of(loaded.radius, loaded.timer, loaded.delaySound));
+    }
+
+    @Test
+    void theTotemCheckDropsTheHarmonizerUnlessATotemIsInBothHands() {
+        alex.mainHand = alex.offHand = class_1802.field_8288.method_7854();
+        for (class_3222 player : List.of(steve, alex)) {
+            player.method_31548().main.set(0, UwuItems.HARMONIZER.method_7854());
+            player.method_64397(world, null, 20);
+        }
+        assertEquals(List.of(true, false, UwuItems.HARMONIZER), List.of(steve.method_31548().main.get(0).method_7960(), alex.method_31548().main.get(0).method_7960(), ((class_1542) world.entities.get(0)).stack.method_7909()));
     }
 
     @Test
