@@ -48,7 +48,7 @@ public final class FabricLoader extends ClassLoader {
         try {
             for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray(key)) entrypoints.add(type.cast(loadClass(name.getAsString()).getConstructor().newInstance()));
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("could not make the " + key + " entrypoints", e);
+            throw new IllegalStateException(e);
         }
         return entrypoints;
     }

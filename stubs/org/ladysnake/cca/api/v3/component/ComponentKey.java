@@ -6,5 +6,5 @@ import org.ladysnake.cca.api.v3.entity.EntityComponentFactoryRegistry;
 
 public record ComponentKey<C extends Component>(class_2960 id, Class<C> componentClass) {
     public C get(Object entity) { return componentClass.cast(((class_1297) entity).components.computeIfAbsent(this, key -> EntityComponentFactoryRegistry.create(this, (class_1297) entity))); }
-    public void sync(Object entity) {} // one process: there is no other side to send it to
+    public void sync(Object entity) {}
 }

@@ -19,7 +19,7 @@ public final class EntityComponentFactoryRegistry {
     public static Component create(ComponentKey<?> key, class_1297 entity) { return Optional.ofNullable(FACTORIES.get(key)).map(factory -> factory.apply(entity)).orElseThrow(); }
 
     public record Registration<C extends Component, E extends class_1297>(Class<E> target, ComponentKey<C> key) {
-        public Registration<C, E> respawnStrategy(RespawnCopyStrategy strategy) { return this; } // nothing respawns in the stand-in game
+        public Registration<C, E> respawnStrategy(RespawnCopyStrategy strategy) { return this; }
         public void end(Function<E, C> factory) { FACTORIES.put(key, entity -> target.isInstance(entity) ? factory.apply(target.cast(entity)) : null); }
     }
 }
