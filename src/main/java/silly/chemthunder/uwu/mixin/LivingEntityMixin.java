@@ -29,7 +29,7 @@ public abstract class LivingEntityMixin {
             if(me.method_31548().method_7379(UwuItems.HARMONIZER.method_7854())) {
                 if(!me.method_6079().method_31574(class_1802.field_8288) || !me.method_6047().method_31574(class_1802.field_8288)) {
                     int stack = me.method_31548().method_7395(UwuItems.HARMONIZER.method_7854());
-                    me.method_31548().method_5441(stack);
+                    me.method_31548().method_5441(stack < 0 ? 40 : stack); // 40: the offhand
                     method_7329(UwuItems.HARMONIZER.method_7854(), true, false);
                 }
             }

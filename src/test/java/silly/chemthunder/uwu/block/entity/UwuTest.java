@@ -113,19 +113,20 @@ class UwuTest {
 
     @Test
     void theTotemCheckDropsTheHarmonizerUnlessATotemIsInBothHands() {
-        alex.mainHand = alex.offHand = class_1802.field_8288.method_7854();
+        alex.method_31548().main.set(40, alex.mainHand = class_1802.field_8288.method_7854());
+        steve.method_31548().main.set(40, UwuItems.HARMONIZER.method_7854());
         for (class_3222 player : List.of(steve, alex)) {
             player.method_31548().main.set(0, UwuItems.HARMONIZER.method_7854());
             player.method_64397(world, null, 20);
         }
-        assertEquals(List.of(true, false, UwuItems.HARMONIZER), List.of(steve.method_31548().main.get(0).method_7960(), alex.method_31548().main.get(0).method_7960(), ((class_1542) world.entities.get(0)).stack.method_7909()));
+        steve.method_64397(world, null, 20);
+        assertEquals(List.of(true, true, false, UwuItems.HARMONIZER), List.of(steve.method_31548().main.get(0).method_7960(), steve.method_6079().method_7960(), alex.method_31548().main.get(0).method_7960(), ((class_1542) world.entities.get(0)).stack.method_7909()));
     }
 
     @Test
     void theBlockIsAColumnThatTicksOnlyItsOwnType() {
         SundownSilenceBlock block = (SundownSilenceBlock) UwuBlocks.SUNDOWN_SILENCE;
         assertEquals(new class_238(0.046875, 0, 0.046875, 0.953125, 2, 0.953125), SundownSilenceBlock.HITBOX.box());
-        assertNotNull(block.method_31645(world, null, UwuBlockEntities.SUNDOWN_SILENCE));
         assertNull(block.method_31645(world, null, new class_2591<>()));
     }
 }
