@@ -59,7 +59,7 @@ public class SundownSilenceBlockEntity extends class_2586 {
             if(blockEntity.timer <= 0f) {
                 blockEntity.sync(target, world, blockEntity);
             } if (blockEntity.timer >= 0f) {
-                if(blockEntity.delaySound > 0) {
+                if(blockEntity.delaySound > 0 && target == containedEntities.get(0)) {
                     blockEntity.delaySound -= 1;
                 } if(blockEntity.delaySound == 0) {
                     target.method_5783(UwuSounds.TICK, 1, 1);

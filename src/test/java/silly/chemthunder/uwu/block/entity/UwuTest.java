@@ -108,7 +108,7 @@ class UwuTest {
         class_2487 nbt = new class_2487();
         silence.method_11007(nbt, null);
         loaded.method_11014(nbt, null);
-        assertEquals(List.of(7f, 11993f, 314), List.of(loaded.radius, loaded.timer, loaded.delaySound));
+        assertEquals(List.of(7f, 11993f, 316), List.of(loaded.radius, loaded.timer, loaded.delaySound));
     }
 
     @Test
