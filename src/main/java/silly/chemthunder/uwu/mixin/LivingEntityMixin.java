@@ -24,12 +24,12 @@ public abstract class LivingEntityMixin {
 
     // Drops the harmonizer from a player's inventory when the totem check runs without a totem in both hands
     @Inject(method = "method_6095", at = @At("HEAD"))
-    private void grthty(class_1282 source, CallbackInfoReturnable<Boolean> cir) {
+    private void dropHarmonizer(class_1282 source, CallbackInfoReturnable<Boolean> cir) {
         if ((class_1309) (Object)this instanceof class_1657 me) {
             if(me.method_31548().method_7379(UwuItems.HARMONIZER.method_7854())) {
                 if(!me.method_6079().method_31574(class_1802.field_8288) || !me.method_6047().method_31574(class_1802.field_8288)) {
-                    int stack = me.method_31548().method_7395(UwuItems.HARMONIZER.method_7854());
-                    me.method_31548().method_5441(stack < 0 ? 40 : stack); // 40: the offhand
+                    int slot = me.method_31548().method_7395(UwuItems.HARMONIZER.method_7854());
+                    me.method_31548().method_5441(slot < 0 ? 40 : slot); // 40: the offhand
                     method_7329(UwuItems.HARMONIZER.method_7854(), true, false);
                 }
             }

@@ -57,7 +57,7 @@ public class SundownSilenceBlockEntity extends class_2586 {
             }
 
             if(blockEntity.timer <= 0f) {
-                blockEntity.sync(target, world, blockEntity);
+                blockEntity.finale(target, world, blockEntity);
             } if (blockEntity.timer >= 0f) {
                 if(blockEntity.delaySound > 0 && target == containedEntities.get(0)) {
                     blockEntity.delaySound -= 1;
@@ -93,7 +93,7 @@ public class SundownSilenceBlockEntity extends class_2586 {
         }
     }
 
-    private void sync(class_1309 living, class_1937 world, SundownSilenceBlockEntity blockEntity) {
+    private void finale(class_1309 living, class_1937 world, SundownSilenceBlockEntity blockEntity) {
         if (world instanceof class_3218 serverWorld) {
             if (living instanceof class_1657 player && player.method_31548().method_7379(UwuItems.HARMONIZER.method_7854()) ) {
                 player.method_7353(class_2561.method_43471("text.silence.ignore").method_54663(0xD791FF), true);

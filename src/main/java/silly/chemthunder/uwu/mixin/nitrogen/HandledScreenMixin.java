@@ -40,7 +40,7 @@ public abstract class HandledScreenMixin<T extends class_1703> extends class_437
     }
 
     @Inject(method = "method_2380", at = @At("HEAD"), cancellable = true)
-    private void ordnance$addBeltTooltipForItem(class_332 context, int x, int y, CallbackInfo ci) {
+    private void uwu$drawColorableTooltip(class_332 context, int x, int y, CallbackInfo ci) {
         NitrogenContext nitrogenContext = new NitrogenContext(context.method_51421(), context.method_51443(), context.method_51448(), context, ((DrawContextAccessor) context).getVertexConsumers());
         if (this.field_2797.method_34255().method_7960() && this.field_2787 != null && this.field_2787.method_7681()) {
 
