@@ -72,7 +72,7 @@ public class SundownSilenceBlock extends class_2237 {
     @Override
     public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
         return method_31618(type, UwuBlockEntities.SUNDOWN_SILENCE, (worldLambda, pos, stateLambda, blockEntity) -> {
-            SundownSilenceBlockEntity.tick(worldLambda, pos, stateLambda, (SundownSilenceBlockEntity) blockEntity);
+            SundownSilenceBlockEntity.tick(worldLambda, pos, stateLambda, blockEntity);
         });
     }
 }

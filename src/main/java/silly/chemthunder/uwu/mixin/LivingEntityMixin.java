@@ -25,7 +25,7 @@ public abstract class LivingEntityMixin {
     // Drops the harmonizer from a player's inventory when the totem check runs without a totem in both hands
     @Inject(method = "method_6095", at = @At("HEAD"))
     private void dropHarmonizer(class_1282 source, CallbackInfoReturnable<Boolean> cir) {
-        if ((class_1309) (Object)this instanceof class_1657 me) {
+        if ((Object) this instanceof class_1657 me) {
             if(me.method_31548().method_7379(UwuItems.HARMONIZER.method_7854())) {
                 if(!me.method_6079().method_31574(class_1802.field_8288) || !me.method_6047().method_31574(class_1802.field_8288)) {
                     int slot = me.method_31548().method_7395(UwuItems.HARMONIZER.method_7854());

@@ -98,7 +98,7 @@ public class SundownSilenceBlockEntity extends class_2586 {
             if (living instanceof class_1657 player && player.method_31548().method_7379(UwuItems.HARMONIZER.method_7854()) ) {
                 player.method_7353(class_2561.method_43471("text.silence.ignore").method_54663(0xD791FF), true);
             } else {
-                living.method_64397(serverWorld, UwuDamageSources.rapture(living), (float) (living.method_6063() * living.method_6063()));
+                living.method_64397(serverWorld, UwuDamageSources.rapture(living), living.method_6063() * living.method_6063());
             }
 
             serverWorld.method_65096(class_2398.field_11207, blockEntity.method_11016().method_10263() + 0.5f, blockEntity.method_11016().method_10264() + 0.5f, blockEntity.method_11016().method_10260() + 0.5f, 30, 0.05, 0.0, 0.0, 0.2);
